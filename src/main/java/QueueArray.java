@@ -104,11 +104,7 @@ public class QueueArray implements Queue
         int c = 0;
         for(int i = 0; i <= k ; i++)
         {
-            if(i >= theArray.length)
-            {
-                i = 0;
-            }
-            c = i;
+            c = i % theArray.length;
         }
         return theArray[c];
     }

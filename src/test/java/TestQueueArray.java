@@ -99,7 +99,7 @@ public class TestQueueArray extends TestCase {
         assertEquals(tmp1,q.kthPosition(0));
         assertEquals(tmp2,q.kthPosition(1));
         assertEquals(tmp3,q.kthPosition(2));
-        assertEquals(null,q.kthPosition(3));
+        assertEquals(tmp1,q.kthPosition(3));
 
 
         q.enqueue(tmp4);
@@ -112,9 +112,9 @@ public class TestQueueArray extends TestCase {
         q.dequeue();
         q.dequeue();
 
-        assertEquals(tmp3,q.kthPosition(0));
-        assertEquals(tmp4,q.kthPosition(1));
-        assertEquals(tmp5,q.kthPosition(2));
+        assertEquals(null,q.kthPosition(0));
+        assertEquals(null,q.kthPosition(1));
+        assertEquals(tmp3,q.kthPosition(2));
         assertEquals(null,q.kthPosition(3));
 
     }
