@@ -95,7 +95,8 @@ public class QueueArray implements Queue
             last = 0;
         }
         theArray[last] = x;
-        size++;
+        if(size < theArray.length)
+            size++;
     }
 
     // Walks the index up to k, wrapping back to the start of the array

@@ -28,12 +28,14 @@ public class TestQueueArray extends TestCase {
     {
         QueueArray q = new QueueArray ();
         assertFalse(q.isfull());
-        // Three enqueues fill the three-slot array, and a single dequeue is enough to make it not
-        // full.
+        // Three enqueues fill the three-slot array, a fourth overwrites a slot and leaves it full,
+        // and a single dequeue is enough to make it not full.
         for(int i = 1; i <= 3; i++)
         {
             q.enqueue(new ThePeople("Toe",176));
         }
+        assertTrue(q.isfull());
+        q.enqueue(new ThePeople("Toe",176));
         assertTrue(q.isfull());
         q.dequeue();
         assertFalse(q.isfull());
